@@ -23,8 +23,8 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
 
-        img = (ImageView) findViewById(R.id.splashscreen);
-        img1 = (ImageView) findViewById(R.id.splashscreen1);
+        img = findViewById(R.id.splashscreen);
+        img1 = findViewById(R.id.splashscreen1);
 
         anim = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate1);
         anim1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zomm_out);
